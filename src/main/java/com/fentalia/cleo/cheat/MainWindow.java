@@ -21,6 +21,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.fentalia.cleo.nz.u7a97u53e32;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -83,7 +84,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         u5bf9u8bddu6846u7c7b.信息框("提示", "无论是载入还是卸载之后都要重新启动游戏才可生效！", "确定");
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new CheatWindowTwo());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new u7a97u53e32());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
