@@ -221,8 +221,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
 		/**
-		 * This handler removes 132.csa, 132.fxt and 133.csa together, but no handler in this class
-		 * writes them. If one of the three names changes, the other two are still removed.
+		 * This handler removes 132.csa, 132.fxt and 133.csa together, the three files that 按钮41
+		 * writes. If one of the three names changes, the other two are still removed.
 		 */
 		public void 按钮42$被单击()  { // 洗车停用
 			// No result is checked, so the message below appears whether or not each file existed
