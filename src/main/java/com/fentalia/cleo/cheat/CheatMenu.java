@@ -427,7 +427,7 @@ public class CheatMenu extends u7a97u53e3Impl {
         //【切换窗口】
         /*转向目标窗口的名字*/
         /*目标窗口*/
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         // The Back key in 窗口1$按下某键 switches to the same window by the same name "主窗口", so a rename
         // has to be made in both places.
         return;
@@ -445,7 +445,7 @@ public class CheatMenu extends u7a97u53e3Impl {
             //【切换窗口】
             /*转向目标窗口的名字*/
             /*目标窗口*/
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The flag read on entry is written back unchanged, so this handler never changes whether
         // the key is blocked, not even for the Back key, which only switches windows.
@@ -944,9 +944,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new CheatMenuWindow());
 		}
-		// This cast throws ClassCastException if anything other than a u7a97u53e3 was saved under
-		// "窗口3".
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
     // 关闭烈火战车
@@ -1186,7 +1184,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		// This must come before any component is built, because every constructor below takes 窗口1
 		// as its argument. Before this line the static may still be null or point at an earlier
 		// instance.
-		窗口1 = (u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("手动开启的cleo第一页");
 		窗口1.背景颜色(-12550016);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

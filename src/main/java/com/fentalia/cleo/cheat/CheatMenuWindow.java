@@ -23,11 +23,11 @@ public class CheatMenuWindow extends u7a97u53e3Impl {
     @SimpleDataElement public u6309u94ae 按钮2;
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public CheatMenuWindow() {
@@ -36,7 +36,7 @@ public class CheatMenuWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("手动开启的cleo第二页");
         窗口3.背景颜色(-12550016);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -23,7 +23,7 @@ public class CheatWindowFive extends u7a97u53e3Impl {
     @SimpleDataElement public u6309u94ae 按钮2;
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public CheatWindowFive() {
@@ -32,7 +32,7 @@ public class CheatWindowFive extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("九宫格按键位置图解");
         窗口5.背景颜色(-16742145);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));

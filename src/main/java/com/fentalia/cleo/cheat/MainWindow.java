@@ -78,15 +78,15 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         u5bf9u8bddu6846u7c7b.信息框("提示", "无论是载入还是卸载之后都要重新启动游戏才可生效！", "确定");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 按钮2$被单击() {
         u5bf9u8bddu6846u7c7b.信息框("提示", "无论是载入还是卸载之后都要重新启动游戏才可生效！", "确定");
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 按钮3$被单击() {
@@ -382,9 +382,9 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 按钮7$被单击() {
         //跳转页面
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new CheatWindowFive());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new CheatWindowFive());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 
     }
 
@@ -455,7 +455,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("功能列表");
         主窗口.背景颜色(-16742145);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -370,9 +370,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     // Event handlers are bound by name ("<component>$被单击").
     public void 按钮1$被单击() {
         // The window is looked up by the name string "主窗口", so this string must match the name
-        // that window is registered under. The result is cast to u7a97u53e3 before it is passed to
-        // 切换窗口.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        // that window is registered under.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
@@ -1041,7 +1040,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", new u7a97u53e34());
 		}
 		// 切换到目标窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
 	}
 
 	public void 按钮59$被单击() {
@@ -1187,7 +1186,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // The static field holds this instance, and each run of $define overwrites it with the
         // current one. Every constructor below reads it, so this assignment must stay ahead of all
         // widget blocks.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("自动开启的cleo第一页");
         窗口2.背景颜色(-7339777);
         // 布局 and 显示方式 take bare numbers; keep them as they are unless the runtime's meaning for

@@ -24,18 +24,18 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     @SimpleDataElement public u6309u94ae 按钮3;
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     public u7a97u53e34() {
@@ -44,7 +44,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("自动开启的cleo第二页");
         窗口4.背景颜色(-7339777);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));

@@ -72,7 +72,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
       // 切换到主窗口
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
@@ -80,9 +80,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     	if(u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null){
     		// Saved only on the first click. Later clicks reuse the stored instance, so its state
     		// survives switching away and back.
-    		u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+    		u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
     	}
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**
