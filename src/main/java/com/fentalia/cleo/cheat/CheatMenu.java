@@ -1193,14 +1193,14 @@ public class CheatMenu extends u7a97u53e3Impl {
 		// fractions below run from 0 to 0.949 of the height base for that reason.
 		窗口1.可否滚动(false);
 		// Every component follows the same four steps: construct it against 窗口1, call
-		// Objects.initializeProperties, cast it to its interface type into the field, then set its
+		// Objects.initializeProperties, store it in the field under its interface type, then set its
 		// properties. The explicit setters come after initializeProperties, so their values are
 		// the ones that last.
 		u6309u94aeImpl impl = new u6309u94aeImpl(窗口1);
 		// Runs before any setter on this component. If it ran later, any property it also touches
 		// could lose the values set below.
 		Objects.initializeProperties(impl);
-		按钮1 = (u6309u94ae)impl;
+		按钮1 = impl;
 		// Horizontal values are a fraction of 取屏幕宽度 alone. On a 1920-pixel-wide screen, 0.381 ×
 		// 1920 = 731.52 before 取整 and the int cast.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1234,7 +1234,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		// The left block's 装 column starts at 0.166 of the width: 318.72 on a 1920-wide screen.
 		u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl1);
-		按钮2 = (u6309u94ae)impl1;
+		按钮2 = impl1;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A byte 0 factor puts this row's 顶边 at 0 on any screen, since 0 × (height − 2 × status
 		// bar) is 0 whatever the sizes are.
@@ -1261,7 +1261,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		Objects.initializeProperties(impl2);
 		// The 标签 components get no EventDispatcher registration below, so they only display text.
 		// Every click handled on this form comes from a 按钮.
-		标签1 = (u6807u7b7e)impl2;
+		标签1 = impl2;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		// 0.003 + 0.163 = 0.166. This label therefore ends exactly where 按钮2 begins: 312.96 wide
@@ -1283,7 +1283,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6309u94aeImpl impl3 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl3);
-		按钮3 = (u6309u94ae)impl3;
+		按钮3 = impl3;
 		// The 卸 column sits at 0.266 of the width, which is 0.166 + 0.1. It starts where the 装
 		// button's 192-pixel width ends on a 1920-wide screen: 318.72 + 192 = 510.72.
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1304,7 +1304,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl4);
-		标签2 = (u6807u7b7e)impl4;
+		标签2 = impl4;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Second row: 0.056 × 1032 = 57.792, exactly one row height below the zero row.
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1321,7 +1321,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6309u94aeImpl impl5 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl5);
-		按钮4 = (u6309u94ae)impl5;
+		按钮4 = impl5;
 		// 按钮4 and 按钮5 share 标签2's 0.056 row. A button belongs to a row because of its 顶边 factor,
 		// not because of its number.
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1342,7 +1342,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl6);
-		按钮5 = (u6309u94ae)impl6;
+		按钮5 = impl6;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1361,7 +1361,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl7);
-		标签3 = (u6807u7b7e)impl7;
+		标签3 = impl7;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.112: 0.112 × 1032 = 115.584. 标签3, 按钮6 and 按钮7 use it.
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1378,7 +1378,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6309u94aeImpl impl8 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl8);
-		按钮6 = (u6309u94ae)impl8;
+		按钮6 = impl8;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1397,7 +1397,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6309u94aeImpl impl9 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl9);
-		按钮7 = (u6309u94ae)impl9;
+		按钮7 = impl9;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1416,7 +1416,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl10);
-		标签4 = (u6807u7b7e)impl10;
+		标签4 = impl10;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.167: 172.344 with the 1032 base. 标签4, 按钮8 and 按钮9 share it.
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1435,7 +1435,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		Objects.initializeProperties(impl11);
 		// 按钮8 and 按钮9 are assigned here like the other buttons and registered by name below. They
 		// take part in clicks the same way.
-		按钮8 = (u6309u94ae)impl11;
+		按钮8 = impl11;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1454,7 +1454,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6309u94aeImpl impl12 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl12);
-		按钮9 = (u6309u94ae)impl12;
+		按钮9 = impl12;
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1473,7 +1473,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl13);
-		标签5 = (u6807u7b7e)impl13;
+		标签5 = impl13;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.223: 230.136 with the 1032 base. 标签5, 按钮10 and 按钮11 share it.
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1490,7 +1490,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6309u94aeImpl impl14 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl14);
-		按钮10 = (u6309u94ae)impl14;
+		按钮10 = impl14;
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1509,7 +1509,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl15);
-		按钮11 = (u6309u94ae)impl15;
+		按钮11 = impl15;
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1528,7 +1528,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮11.可视(true);
 		u6807u7b7eImpl impl16 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl16);
-		标签6 = (u6807u7b7e)impl16;
+		标签6 = impl16;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.279: 287.928 with the 1032 base. 标签6, 按钮12 and 按钮13 share it.
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1545,7 +1545,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6309u94aeImpl impl17 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl17);
-		按钮12 = (u6309u94ae)impl17;
+		按钮12 = impl17;
 		按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1564,7 +1564,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮12.可视(true);
 		u6309u94aeImpl impl18 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl18);
-		按钮13 = (u6309u94ae)impl18;
+		按钮13 = impl18;
 		按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1583,7 +1583,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮13.可视(true);
 		u6807u7b7eImpl impl19 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl19);
-		标签7 = (u6807u7b7e)impl19;
+		标签7 = impl19;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.335: 345.72 with the 1032 base. 标签7, 按钮14 and 按钮15 share it.
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1600,7 +1600,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6309u94aeImpl impl20 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl20);
-		按钮14 = (u6309u94ae)impl20;
+		按钮14 = impl20;
 		按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1619,7 +1619,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮14.可视(true);
 		u6309u94aeImpl impl21 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl21);
-		按钮15 = (u6309u94ae)impl21;
+		按钮15 = impl21;
 		按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1638,7 +1638,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮15.可视(true);
 		u6807u7b7eImpl impl22 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl22);
-		标签8 = (u6807u7b7e)impl22;
+		标签8 = impl22;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.391: 403.512 with the 1032 base. 标签8, 按钮16 and 按钮17 share it.
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1655,7 +1655,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6309u94aeImpl impl23 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl23);
-		按钮16 = (u6309u94ae)impl23;
+		按钮16 = impl23;
 		按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1674,7 +1674,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮16.可视(true);
 		u6309u94aeImpl impl24 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl24);
-		按钮17 = (u6309u94ae)impl24;
+		按钮17 = impl24;
 		按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1693,7 +1693,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮17.可视(true);
 		u6807u7b7eImpl impl25 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl25);
-		标签9 = (u6807u7b7e)impl25;
+		标签9 = impl25;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签9 sits at 0.502, one row below 标签10 at 0.447, so label numbers do not follow
 		// top-to-bottom order from here on. 0.502 × 1032 = 518.064. Its buttons are 按钮26 in the 装
@@ -1712,7 +1712,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6309u94aeImpl impl26 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl26);
-		按钮18 = (u6309u94ae)impl26;
+		按钮18 = impl26;
 		按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.447: 461.304 with the 1032 base. 按钮18 and 按钮19 pair with 标签10, which is
 		// created much later.
@@ -1733,7 +1733,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮18.可视(true);
 		u6309u94aeImpl impl27 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl27);
-		按钮19 = (u6309u94ae)impl27;
+		按钮19 = impl27;
 		按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1752,7 +1752,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮19.可视(true);
 		u6309u94aeImpl impl28 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl28);
-		按钮20 = (u6309u94ae)impl28;
+		按钮20 = impl28;
 		// From here down, the 卸 column uses 按钮20 to 按钮25 for rows 0.502 to 0.781, while the
 		// matching 装 buttons are 按钮26 to 按钮31, created afterwards.
 		按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1773,7 +1773,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮20.可视(true);
 		u6309u94aeImpl impl29 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl29);
-		按钮21 = (u6309u94ae)impl29;
+		按钮21 = impl29;
 		按钮21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.558: 575.856 with the 1032 base. The row holds 标签11, 按钮27 and 按钮21.
 		按钮21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1793,7 +1793,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮21.可视(true);
 		u6309u94aeImpl impl30 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl30);
-		按钮22 = (u6309u94ae)impl30;
+		按钮22 = impl30;
 		按钮22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.614: 633.648 with the 1032 base. The row holds 标签12, 按钮28 and 按钮22.
 		按钮22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1813,7 +1813,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮22.可视(true);
 		u6309u94aeImpl impl31 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl31);
-		按钮23 = (u6309u94ae)impl31;
+		按钮23 = impl31;
 		按钮23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.67: 691.44 with the 1032 base. The row holds 标签13, 按钮29 and 按钮23.
 		按钮23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1833,7 +1833,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮23.可视(true);
 		u6309u94aeImpl impl32 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl32);
-		按钮24 = (u6309u94ae)impl32;
+		按钮24 = impl32;
 		按钮24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.726: 749.232 with the 1032 base. The row holds 标签14, 按钮30 and 按钮24.
 		按钮24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1853,7 +1853,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮24.可视(true);
 		u6309u94aeImpl impl33 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl33);
-		按钮25 = (u6309u94ae)impl33;
+		按钮25 = impl33;
 		按钮25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.781: 805.992 with the 1032 base. The row holds 标签15, 按钮31 and 按钮25.
 		按钮25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -1873,7 +1873,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮25.可视(true);
 		u6309u94aeImpl impl34 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl34);
-		按钮26 = (u6309u94ae)impl34;
+		按钮26 = impl34;
 		// 按钮26 to 按钮31 fill the 0.166 column for rows 0.502 to 0.781 and line up with 按钮20 to 按钮25
 		// created above. Moving one of a pair means changing the 顶边 factor of the other as well.
 		按钮26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1894,7 +1894,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮26.可视(true);
 		u6309u94aeImpl impl35 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl35);
-		按钮27 = (u6309u94ae)impl35;
+		按钮27 = impl35;
 		按钮27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮27.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1913,7 +1913,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮27.可视(true);
 		u6309u94aeImpl impl36 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl36);
-		按钮28 = (u6309u94ae)impl36;
+		按钮28 = impl36;
 		按钮28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮28.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1932,7 +1932,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮28.可视(true);
 		u6309u94aeImpl impl37 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl37);
-		按钮29 = (u6309u94ae)impl37;
+		按钮29 = impl37;
 		按钮29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮29.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1951,7 +1951,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮29.可视(true);
 		u6309u94aeImpl impl38 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl38);
-		按钮30 = (u6309u94ae)impl38;
+		按钮30 = impl38;
 		按钮30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1970,7 +1970,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮30.可视(true);
 		u6309u94aeImpl impl39 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl39);
-		按钮31 = (u6309u94ae)impl39;
+		按钮31 = impl39;
 		按钮31.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮31.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮31.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1989,7 +1989,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮31.可视(true);
 		u6807u7b7eImpl impl40 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl40);
-		标签10 = (u6807u7b7e)impl40;
+		标签10 = impl40;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签10 takes the 0.447 row, next to 按钮18 and 按钮19, even though it is created after 标签9.
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -2006,7 +2006,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl impl41 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl41);
-		标签11 = (u6807u7b7e)impl41;
+		标签11 = impl41;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2022,7 +2022,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl impl42 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl42);
-		标签12 = (u6807u7b7e)impl42;
+		标签12 = impl42;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2038,7 +2038,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u6807u7b7eImpl impl43 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl43);
-		标签13 = (u6807u7b7e)impl43;
+		标签13 = impl43;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2054,7 +2054,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签13.可视(true);
 		u6807u7b7eImpl impl44 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl44);
-		标签14 = (u6807u7b7e)impl44;
+		标签14 = impl44;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2070,7 +2070,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签14.可视(true);
 		u6807u7b7eImpl impl45 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl45);
-		标签15 = (u6807u7b7e)impl45;
+		标签15 = impl45;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2086,7 +2086,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签15.可视(true);
 		u6807u7b7eImpl impl46 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl46);
-		标签16 = (u6807u7b7e)impl46;
+		标签16 = impl46;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.837: 863.784 with the 1032 base. 标签16 pairs with 按钮32 and 按钮35.
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -2103,7 +2103,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签16.可视(true);
 		u6807u7b7eImpl impl47 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl47);
-		标签17 = (u6807u7b7e)impl47;
+		标签17 = impl47;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.893: 921.576 with the 1032 base. 标签17 pairs with 按钮33 and 按钮36.
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -2120,7 +2120,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签17.可视(true);
 		u6807u7b7eImpl impl48 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl48);
-		标签18 = (u6807u7b7e)impl48;
+		标签18 = impl48;
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row factor 0.949, the lowest on the form: 979.368 with the 1032 base. 标签18 pairs with
 		// 按钮34 and 按钮37.
@@ -2138,7 +2138,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签18.可视(true);
 		u6309u94aeImpl impl49 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl49);
-		按钮32 = (u6309u94ae)impl49;
+		按钮32 = impl49;
 		// 按钮32 to 按钮34 continue the 0.166 装 column for rows 0.837, 0.893 and 0.949. 按钮35 to 按钮37
 		// give the matching 卸 buttons at 0.266.
 		按钮32.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2159,7 +2159,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮32.可视(true);
 		u6309u94aeImpl impl50 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl50);
-		按钮33 = (u6309u94ae)impl50;
+		按钮33 = impl50;
 		按钮33.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮33.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮33.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2178,7 +2178,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮33.可视(true);
 		u6309u94aeImpl impl51 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl51);
-		按钮34 = (u6309u94ae)impl51;
+		按钮34 = impl51;
 		按钮34.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮34.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮34.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2197,7 +2197,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮34.可视(true);
 		u6309u94aeImpl impl52 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl52);
-		按钮35 = (u6309u94ae)impl52;
+		按钮35 = impl52;
 		按钮35.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮35.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮35.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2216,7 +2216,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮35.可视(true);
 		u6309u94aeImpl impl53 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl53);
-		按钮36 = (u6309u94ae)impl53;
+		按钮36 = impl53;
 		按钮36.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮36.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮36.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2235,7 +2235,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮36.可视(true);
 		u6309u94aeImpl impl54 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl54);
-		按钮37 = (u6309u94ae)impl54;
+		按钮37 = impl54;
 		按钮37.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮37.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮37.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2254,7 +2254,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮37.可视(true);
 		u6807u7b7eImpl impl55 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl55);
-		标签19 = (u6807u7b7e)impl55;
+		标签19 = impl55;
 		// The right block starts at half the width: 960 on a 1920-wide screen. Its labels are
 		// 0.291 wide, so they end at 0.791, where the right block's 装 column begins: 1518.72.
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2273,7 +2273,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签19.可视(true);
 		u6309u94aeImpl impl56 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl56);
-		按钮38 = (u6309u94ae)impl56;
+		按钮38 = impl56;
 		// 按钮38 opens the right block's 装 column at 0.791 of the width. 按钮40 to 按钮54, 按钮70 and 按钮71
 		// use the same column.
 		按钮38.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2294,7 +2294,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮38.可视(true);
 		u6309u94aeImpl impl57 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl57);
-		按钮39 = (u6309u94ae)impl57;
+		按钮39 = impl57;
 		// The right block's 卸 column is at 0.891. 0.891 + 0.1 = 0.991, so these buttons end at
 		// 1902.72 on a 1920-wide screen. 按钮55 to 按钮69, 按钮72 and 按钮73 share this column.
 		按钮39.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2315,7 +2315,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮39.可视(true);
 		u6807u7b7eImpl impl58 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl58);
-		标签20 = (u6807u7b7e)impl58;
+		标签20 = impl58;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Right-block labels reuse the left block's row factors, so each right row lines up
 		// horizontally with the left row of the same factor.
@@ -2333,7 +2333,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签20.可视(true);
 		u6807u7b7eImpl impl59 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl59);
-		标签21 = (u6807u7b7e)impl59;
+		标签21 = impl59;
 		标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2349,7 +2349,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签21.可视(true);
 		u6807u7b7eImpl impl60 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl60);
-		标签22 = (u6807u7b7e)impl60;
+		标签22 = impl60;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2365,7 +2365,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签22.可视(true);
 		u6807u7b7eImpl impl61 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl61);
-		标签23 = (u6807u7b7e)impl61;
+		标签23 = impl61;
 		标签23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签23.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2381,7 +2381,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签23.可视(true);
 		u6807u7b7eImpl impl62 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl62);
-		标签24 = (u6807u7b7e)impl62;
+		标签24 = impl62;
 		标签24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签24.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2397,7 +2397,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签24.可视(true);
 		u6807u7b7eImpl impl63 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl63);
-		标签25 = (u6807u7b7e)impl63;
+		标签25 = impl63;
 		标签25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签25.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2413,7 +2413,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签25.可视(true);
 		u6807u7b7eImpl impl64 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl64);
-		标签26 = (u6807u7b7e)impl64;
+		标签26 = impl64;
 		标签26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签26.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2429,7 +2429,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签26.可视(true);
 		u6807u7b7eImpl impl65 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl65);
-		标签27 = (u6807u7b7e)impl65;
+		标签27 = impl65;
 		标签27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签27.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2445,7 +2445,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签27.可视(true);
 		u6807u7b7eImpl impl66 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl66);
-		标签28 = (u6807u7b7e)impl66;
+		标签28 = impl66;
 		标签28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签28.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2461,7 +2461,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签28.可视(true);
 		u6807u7b7eImpl impl67 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl67);
-		标签29 = (u6807u7b7e)impl67;
+		标签29 = impl67;
 		标签29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签29.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2477,7 +2477,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签29.可视(true);
 		u6807u7b7eImpl impl68 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl68);
-		标签30 = (u6807u7b7e)impl68;
+		标签30 = impl68;
 		标签30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2493,7 +2493,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签30.可视(true);
 		u6807u7b7eImpl impl69 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl69);
-		标签31 = (u6807u7b7e)impl69;
+		标签31 = impl69;
 		标签31.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签31.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签31.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2509,7 +2509,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签31.可视(true);
 		u6807u7b7eImpl impl70 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl70);
-		标签32 = (u6807u7b7e)impl70;
+		标签32 = impl70;
 		标签32.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签32.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签32.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2525,7 +2525,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签32.可视(true);
 		u6807u7b7eImpl impl71 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl71);
-		标签33 = (u6807u7b7e)impl71;
+		标签33 = impl71;
 		标签33.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签33.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签33.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2541,7 +2541,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签33.可视(true);
 		u6807u7b7eImpl impl72 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl72);
-		标签34 = (u6807u7b7e)impl72;
+		标签34 = impl72;
 		标签34.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签34.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		标签34.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2557,7 +2557,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签34.可视(true);
 		u6309u94aeImpl impl73 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl73);
-		按钮40 = (u6309u94ae)impl73;
+		按钮40 = impl73;
 		按钮40.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮40 and 按钮55 pair with 标签20 on the 0.056 row. Right-block buttons are created in column
 		// order: all 装 first, then all 卸.
@@ -2578,7 +2578,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮40.可视(true);
 		u6309u94aeImpl impl74 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl74);
-		按钮41 = (u6309u94ae)impl74;
+		按钮41 = impl74;
 		按钮41.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮41 pairs with 标签21 and 按钮56 on the 0.112 row.
 		按钮41.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -2598,7 +2598,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮41.可视(true);
 		u6309u94aeImpl impl75 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl75);
-		按钮42 = (u6309u94ae)impl75;
+		按钮42 = impl75;
 		按钮42.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮42.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮42.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2617,7 +2617,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮42.可视(true);
 		u6309u94aeImpl impl76 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl76);
-		按钮43 = (u6309u94ae)impl76;
+		按钮43 = impl76;
 		按钮43.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮43 to 按钮54 step down the 0.791 column one row at a time, from 0.223 to 0.837, matching
 		// 标签23 to 标签34.
@@ -2638,7 +2638,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮43.可视(true);
 		u6309u94aeImpl impl77 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl77);
-		按钮44 = (u6309u94ae)impl77;
+		按钮44 = impl77;
 		按钮44.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮44.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮44.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2657,7 +2657,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮44.可视(true);
 		u6309u94aeImpl impl78 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl78);
-		按钮45 = (u6309u94ae)impl78;
+		按钮45 = impl78;
 		按钮45.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮45.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮45.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2676,7 +2676,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮45.可视(true);
 		u6309u94aeImpl impl79 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl79);
-		按钮46 = (u6309u94ae)impl79;
+		按钮46 = impl79;
 		按钮46.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮46.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮46.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2695,7 +2695,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮46.可视(true);
 		u6309u94aeImpl impl80 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl80);
-		按钮47 = (u6309u94ae)impl80;
+		按钮47 = impl80;
 		按钮47.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮47.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮47.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2714,7 +2714,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮47.可视(true);
 		u6309u94aeImpl impl81 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl81);
-		按钮48 = (u6309u94ae)impl81;
+		按钮48 = impl81;
 		按钮48.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮48.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮48.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2733,7 +2733,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮48.可视(true);
 		u6309u94aeImpl impl82 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl82);
-		按钮49 = (u6309u94ae)impl82;
+		按钮49 = impl82;
 		按钮49.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮49.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮49.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2752,7 +2752,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮49.可视(true);
 		u6309u94aeImpl impl83 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl83);
-		按钮50 = (u6309u94ae)impl83;
+		按钮50 = impl83;
 		按钮50.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮50.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮50.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2771,7 +2771,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮50.可视(true);
 		u6309u94aeImpl impl84 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl84);
-		按钮51 = (u6309u94ae)impl84;
+		按钮51 = impl84;
 		按钮51.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮51.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮51.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2790,7 +2790,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮51.可视(true);
 		u6309u94aeImpl impl85 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl85);
-		按钮52 = (u6309u94ae)impl85;
+		按钮52 = impl85;
 		按钮52.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮52.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮52.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2809,7 +2809,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮52.可视(true);
 		u6309u94aeImpl impl86 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl86);
-		按钮53 = (u6309u94ae)impl86;
+		按钮53 = impl86;
 		按钮53.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮53.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮53.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2828,7 +2828,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮53.可视(true);
 		u6309u94aeImpl impl87 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl87);
-		按钮54 = (u6309u94ae)impl87;
+		按钮54 = impl87;
 		按钮54.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮54.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮54.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2847,7 +2847,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮54.可视(true);
 		u6309u94aeImpl impl88 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl88);
-		按钮55 = (u6309u94ae)impl88;
+		按钮55 = impl88;
 		按钮55.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮55 is the 卸 partner of 按钮40 on the 0.056 row. 按钮56 to 按钮69 then step down the 0.891
 		// column to 0.837, matching 标签21 to 标签34.
@@ -2868,7 +2868,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮55.可视(true);
 		u6309u94aeImpl impl89 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl89);
-		按钮56 = (u6309u94ae)impl89;
+		按钮56 = impl89;
 		按钮56.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮56.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮56.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2887,7 +2887,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮56.可视(true);
 		u6309u94aeImpl impl90 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl90);
-		按钮57 = (u6309u94ae)impl90;
+		按钮57 = impl90;
 		按钮57.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮57.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮57.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2906,7 +2906,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮57.可视(true);
 		u6309u94aeImpl impl91 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl91);
-		按钮58 = (u6309u94ae)impl91;
+		按钮58 = impl91;
 		按钮58.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮58.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮58.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2925,7 +2925,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮58.可视(true);
 		u6309u94aeImpl impl92 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl92);
-		按钮59 = (u6309u94ae)impl92;
+		按钮59 = impl92;
 		按钮59.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮59.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮59.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2944,7 +2944,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮59.可视(true);
 		u6309u94aeImpl impl93 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl93);
-		按钮60 = (u6309u94ae)impl93;
+		按钮60 = impl93;
 		按钮60.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮60.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮60.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2963,7 +2963,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮60.可视(true);
 		u6309u94aeImpl impl94 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl94);
-		按钮61 = (u6309u94ae)impl94;
+		按钮61 = impl94;
 		按钮61.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮61.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮61.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2982,7 +2982,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮61.可视(true);
 		u6309u94aeImpl impl95 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl95);
-		按钮62 = (u6309u94ae)impl95;
+		按钮62 = impl95;
 		按钮62.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮62.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮62.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3001,7 +3001,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮62.可视(true);
 		u6309u94aeImpl impl96 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl96);
-		按钮63 = (u6309u94ae)impl96;
+		按钮63 = impl96;
 		按钮63.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮63.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮63.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3020,7 +3020,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮63.可视(true);
 		u6309u94aeImpl impl97 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl97);
-		按钮64 = (u6309u94ae)impl97;
+		按钮64 = impl97;
 		按钮64.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮64.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮64.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3039,7 +3039,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮64.可视(true);
 		u6309u94aeImpl impl98 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl98);
-		按钮65 = (u6309u94ae)impl98;
+		按钮65 = impl98;
 		按钮65.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮65.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮65.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3058,7 +3058,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮65.可视(true);
 		u6309u94aeImpl impl99 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl99);
-		按钮66 = (u6309u94ae)impl99;
+		按钮66 = impl99;
 		按钮66.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮66.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮66.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3077,7 +3077,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮66.可视(true);
 		u6309u94aeImpl impl100 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl100);
-		按钮67 = (u6309u94ae)impl100;
+		按钮67 = impl100;
 		按钮67.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮67.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.726).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮67.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3096,7 +3096,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮67.可视(true);
 		u6309u94aeImpl impl101 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl101);
-		按钮68 = (u6309u94ae)impl101;
+		按钮68 = impl101;
 		按钮68.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮68.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮68.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3115,7 +3115,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮68.可视(true);
 		u6309u94aeImpl impl102 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl102);
-		按钮69 = (u6309u94ae)impl102;
+		按钮69 = impl102;
 		按钮69.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮69.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮69.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3134,7 +3134,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮69.可视(true);
 		u6807u7b7eImpl impl103 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl103);
-		标签35 = (u6807u7b7e)impl103;
+		标签35 = impl103;
 		标签35.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签35 uses the 0.893 row, shared with 按钮70 and 按钮72.
 		标签35.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
@@ -3151,7 +3151,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签35.可视(true);
 		u6807u7b7eImpl impl104 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(impl104);
-		标签36 = (u6807u7b7e)impl104;
+		标签36 = impl104;
 		// This label starts further left, at 0.425, and is wider, at 0.366. It still ends at 0.425
 		// + 0.366 = 0.791, the start of the 装 column. That is 816 to 1518.72 on a 1920-wide
 		// screen.
@@ -3170,7 +3170,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		标签36.可视(true);
 		u6309u94aeImpl impl105 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl105);
-		按钮70 = (u6309u94ae)impl105;
+		按钮70 = impl105;
 		// 按钮70 and 按钮71 extend the 0.791 column to rows 0.893 and 0.949. 按钮72 and 按钮73 do the same
 		// for the 0.891 column.
 		按钮70.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3191,7 +3191,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮70.可视(true);
 		u6309u94aeImpl impl106 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl106);
-		按钮71 = (u6309u94ae)impl106;
+		按钮71 = impl106;
 		按钮71.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮71.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮71.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3210,7 +3210,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮71.可视(true);
 		u6309u94aeImpl impl107 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl107);
-		按钮72 = (u6309u94ae)impl107;
+		按钮72 = impl107;
 		按钮72.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮72.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮72.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3229,7 +3229,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮72.可视(true);
 		u6309u94aeImpl impl108 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl108);
-		按钮73 = (u6309u94ae)impl108;
+		按钮73 = impl108;
 		按钮73.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮73.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))))));
 		按钮73.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3248,7 +3248,7 @@ public class CheatMenu extends u7a97u53e3Impl {
 		按钮73.可视(true);
 		u6309u94aeImpl impl109 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(impl109);
-		按钮74 = (u6309u94ae)impl109;
+		按钮74 = impl109;
 		// 按钮74 spans 0.679 to 0.921 of the base: 700.728 to 950.472 with the 1032 base, 249.744
 		// tall. It sits under 按钮1, which ends at 0.59. Horizontally, 0.384 + 0.1 = 0.484 keeps it
 		// left of the right block at 0.5.

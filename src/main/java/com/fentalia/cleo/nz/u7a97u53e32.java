@@ -1207,9 +1207,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             // Must stay before the setters. If it moved after them, its values could overwrite the
             // explicit ones below.
             Objects.initializeProperties(button);
-            // The object is built as the Impl class but stored under the interface type; the cast
-            // only narrows the static type.
-            按钮1 = (u6309u94ae) button;
+            按钮1 = button;
             // Horizontal rule used by every widget: left and width are a fraction times 取屏幕宽度().
             // Here 0.459 × 1000 = 459 px left, and with width 0.3 the button spans 459 to 759 px.
             // The product goes through 取整 and then an (int) cast. Because the fractions have three
@@ -1252,7 +1250,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             // setters.
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签1 = (u6807u7b7e) label;
+            标签1 = label;
             // ByteVariant 0 times any width is 0, so this label is pinned to the left edge on
             // every screen. The labels that use 0.003 instead start 3 px in at 1000 px wide.
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1280,7 +1278,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签2 = (u6807u7b7e) label;
+            标签2 = label;
             // Right-hand label: left 0.525 plus width 0.275 gives a right edge of 0.8 (800 px),
             // next to the right 装 column at 0.797.
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1302,7 +1300,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签3 = (u6807u7b7e) label;
+            标签3 = label;
             // Pinned at left 0 like 标签1. Vertical position comes only from the top fraction, not
             // from the order of the blocks.
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1324,7 +1322,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签4 = (u6807u7b7e) label;
+            标签4 = label;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.167 × 2000 = 334 px, beside 按钮5 and 按钮29 at 0.163 (326 px); this offset is only
             // 0.004.
@@ -1344,7 +1342,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签5 = (u6807u7b7e) label;
+            标签5 = label;
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.223 × 2000 = 446 px, beside 按钮6 and 按钮30 at 0.216 (432 px).
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1363,7 +1361,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签6 = (u6807u7b7e) label;
+            标签6 = label;
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.281 × 2000 = 562 px, beside 按钮7 and 按钮31 at 0.272 (544 px).
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1382,7 +1380,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签9 = (u6807u7b7e) label;
+            标签9 = label;
             // This label starts at 0.003 (3 px) instead of 0. It still ends at 0.253, just past
             // the 装 column edge at 0.25.
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1403,7 +1401,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签10 = (u6807u7b7e) label;
+            标签10 = label;
             标签10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.393 × 2000 = 786 px, beside 按钮11 and 按钮35 at 0.384 (768 px).
             标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.393).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1422,7 +1420,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签11 = (u6807u7b7e) label;
+            标签11 = label;
             标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.447 × 2000 = 894 px, beside 按钮12 and 按钮36 at 0.44 (880 px).
             标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1441,7 +1439,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签12 = (u6807u7b7e) label;
+            标签12 = label;
             标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.498 × 2000 = 996 px, beside 按钮13 and 按钮37 at 0.495 (990 px).
             标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1460,7 +1458,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签13 = (u6807u7b7e) label;
+            标签13 = label;
             标签13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.558 × 2000 = 1116 px, beside 按钮14 and 按钮38 at 0.551 (1102 px).
             标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1479,7 +1477,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签14 = (u6807u7b7e) label;
+            标签14 = label;
             标签14.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.614 × 2000 = 1228 px, beside 按钮15 and 按钮39 at 0.607 (1214 px).
             标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.614).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1498,7 +1496,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签16 = (u6807u7b7e) label;
+            标签16 = label;
             // Right-hand label: 0.55 + 0.25 puts its right edge at 0.8 (800 px), by the 装 column
             // at 0.797.
             标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1519,7 +1517,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签17 = (u6807u7b7e) label;
+            标签17 = label;
             // Starts at 0.456 (456 px), left of the other right-hand labels, to make room for the
             // widest width below.
             标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.456).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1542,7 +1540,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签18 = (u6807u7b7e) label;
+            标签18 = label;
             // 0.531 + 0.275 gives a right edge of 0.806 (806 px).
             标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.112 × 2000 = 224 px, beside 按钮19 and 按钮43 at 0.1 (200 px).
@@ -1562,7 +1560,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签19 = (u6807u7b7e) label;
+            标签19 = label;
             标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.73 × 2000 = 1460 px, beside 按钮20 and 按钮44 at 0.719 (1438 px).
             标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1581,7 +1579,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签20 = (u6807u7b7e) label;
+            标签20 = label;
             标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.842 × 2000 = 1684 px, beside 按钮21 and 按钮45 at 0.83 (1660 px).
             标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1600,7 +1598,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签21 = (u6807u7b7e) label;
+            标签21 = label;
             标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.895 × 2000 = 1790 px, beside 按钮22 and 按钮46 at 0.886 (1772 px).
             标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1619,7 +1617,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签22 = (u6807u7b7e) label;
+            标签22 = label;
             标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The lowest left label: 0.953 × 2000 = 1906 px top, and adding 84 px puts the bottom
             // at 1990 px. It pairs with 按钮23 and 按钮47 at 0.942 (1884 px).
@@ -1639,7 +1637,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签23 = (u6807u7b7e) label;
+            标签23 = label;
             // Although built after the other left labels, this is the second left row. Only the
             // top fraction decides where a label appears.
             标签23.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1660,7 +1658,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签24 = (u6807u7b7e) label;
+            标签24 = label;
             标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.833 × 2000 = 1666 px, beside 按钮25 and 按钮49 at 0.823 (1646 px).
             标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1681,7 +1679,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮2 = (u6309u94ae) button;
+            按钮2 = button;
             // 装 column: left 0.25 with width 0.1 spans 250 to 350 px. The 卸 column then starts at
             // 0.35, exactly where this one ends.
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1708,7 +1706,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮3 = (u6309u94ae) button;
+            按钮3 = button;
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.053 × 2000 = 106 px. This row, beside 标签23, steps only 0.053 from the row above,
             // slightly less than the 0.056 height.
@@ -1731,7 +1729,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮4 = (u6309u94ae) button;
+            按钮4 = button;
             按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.107 × 2000 = 214 px, the row of 标签3. It shares its top with 按钮28 in the 卸 column.
             按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1753,7 +1751,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮5 = (u6309u94ae) button;
+            按钮5 = button;
             按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.163 × 2000 = 326 px, the row of 标签4.
             按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1775,7 +1773,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮6 = (u6309u94ae) button;
+            按钮6 = button;
             按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.216 × 2000 = 432 px, the row of 标签5.
             按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1797,7 +1795,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮7 = (u6309u94ae) button;
+            按钮7 = button;
             按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.272 × 2000 = 544 px, the row of 标签6.
             按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1819,7 +1817,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮10 = (u6309u94ae) button;
+            按钮10 = button;
             按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.328 × 2000 = 656 px, the row of 标签9.
             按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1841,7 +1839,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮11 = (u6309u94ae) button;
+            按钮11 = button;
             按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.384 × 2000 = 768 px, the row of 标签10.
             按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1863,7 +1861,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮12 = (u6309u94ae) button;
+            按钮12 = button;
             按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.44 × 2000 = 880 px, the row of 标签11.
             按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1885,7 +1883,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮13 = (u6309u94ae) button;
+            按钮13 = button;
             按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.495 × 2000 = 990 px, the row of 标签12. It steps 0.055 from the row above.
             按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1907,7 +1905,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮14 = (u6309u94ae) button;
+            按钮14 = button;
             按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.551 × 2000 = 1102 px, the row of 标签13.
             按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.551).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1929,7 +1927,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮15 = (u6309u94ae) button;
+            按钮15 = button;
             按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.607 × 2000 = 1214 px, the row of 标签14.
             按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1951,7 +1949,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮17 = (u6309u94ae) button;
+            按钮17 = button;
             // Right 装 column: 0.797 with width 0.1 spans 797 to 897 px, and the right 卸 column
             // starts at 0.897.
             按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1977,7 +1975,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮18 = (u6309u94ae) button;
+            按钮18 = button;
             按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.044 × 2000 = 88 px, the row of 标签2.
             按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -1999,7 +1997,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮19 = (u6309u94ae) button;
+            按钮19 = button;
             按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.1 × 2000 = 200 px, the row of 标签18.
             按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2021,7 +2019,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮20 = (u6309u94ae) button;
+            按钮20 = button;
             按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.719 × 2000 = 1438 px, the row of 标签19. This row comes after 标签26's row at 0.663,
             // not straight after 按钮15.
@@ -2044,7 +2042,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮21 = (u6309u94ae) button;
+            按钮21 = button;
             按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.83 × 2000 = 1660 px, the row of 标签20. It follows the 0.774 row of 按钮56.
             按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2066,7 +2064,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮22 = (u6309u94ae) button;
+            按钮22 = button;
             按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.886 × 2000 = 1772 px, the row of 标签21.
             按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2088,7 +2086,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮23 = (u6309u94ae) button;
+            按钮23 = button;
             按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Lowest 装 button: 0.942 × 2000 = 1884 px top, plus 112 px gives 1996 px. That is just
             // inside the 2000 px base, which is why no further row fits with scrolling off.
@@ -2111,7 +2109,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮24 = (u6309u94ae) button;
+            按钮24 = button;
             按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.767 × 2000 = 1534 px, the row of 标签16 in the right-hand block.
             按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2133,7 +2131,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮25 = (u6309u94ae) button;
+            按钮25 = button;
             按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.823 × 2000 = 1646 px, the row of 标签24.
             按钮25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.823).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2155,7 +2153,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮26 = (u6309u94ae) button;
+            按钮26 = button;
             // 卸 column: 0.35 with width 0.1 spans 350 to 450 px, directly right of the 装 column.
             按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // As with 按钮2, ByteVariant 0 makes this top 0 on every screen.
@@ -2178,7 +2176,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮27 = (u6309u94ae) button;
+            按钮27 = button;
             按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.051 × 2000 = 102 px. This is 0.002 (4 px) higher than its row partner 按钮3 at
             // 0.053, so the two buttons in this row are not level.
@@ -2201,7 +2199,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮28 = (u6309u94ae) button;
+            按钮28 = button;
             按钮28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.107 × 2000 = 214 px, level with 按钮4.
             按钮28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2223,7 +2221,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮29 = (u6309u94ae) button;
+            按钮29 = button;
             按钮29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.163 × 2000 = 326 px, level with 按钮5.
             按钮29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2245,7 +2243,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮30 = (u6309u94ae) button;
+            按钮30 = button;
             按钮30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.216 × 2000 = 432 px, level with 按钮6.
             按钮30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2267,7 +2265,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮31 = (u6309u94ae) button;
+            按钮31 = button;
             按钮31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.272 × 2000 = 544 px, level with 按钮7.
             按钮31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2289,7 +2287,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮34 = (u6309u94ae) button;
+            按钮34 = button;
             按钮34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.328 × 2000 = 656 px, level with 按钮10.
             按钮34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2311,7 +2309,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮35 = (u6309u94ae) button;
+            按钮35 = button;
             按钮35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.384 × 2000 = 768 px, level with 按钮11.
             按钮35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2333,7 +2331,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮36 = (u6309u94ae) button;
+            按钮36 = button;
             按钮36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.44 × 2000 = 880 px, level with 按钮12.
             按钮36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2355,7 +2353,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮37 = (u6309u94ae) button;
+            按钮37 = button;
             按钮37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.495 × 2000 = 990 px, level with 按钮13.
             按钮37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2377,7 +2375,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮38 = (u6309u94ae) button;
+            按钮38 = button;
             按钮38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.551 × 2000 = 1102 px, level with 按钮14.
             按钮38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.551).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2399,7 +2397,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮39 = (u6309u94ae) button;
+            按钮39 = button;
             按钮39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.607 × 2000 = 1214 px, level with 按钮15.
             按钮39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2421,7 +2419,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮41 = (u6309u94ae) button;
+            按钮41 = button;
             // Right 卸 column: 0.897 with width 0.1 spans 897 to 997 px, leaving 3 px to the right
             // edge at 1000 px wide.
             按钮41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2446,7 +2444,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮42 = (u6309u94ae) button;
+            按钮42 = button;
             按钮42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.044 × 2000 = 88 px, level with 按钮18.
             按钮42.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2468,7 +2466,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮43 = (u6309u94ae) button;
+            按钮43 = button;
             按钮43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.1 × 2000 = 200 px, level with 按钮19.
             按钮43.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2490,7 +2488,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮44 = (u6309u94ae) button;
+            按钮44 = button;
             按钮44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.719 × 2000 = 1438 px, level with 按钮20.
             按钮44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2512,7 +2510,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮45 = (u6309u94ae) button;
+            按钮45 = button;
             按钮45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.83 × 2000 = 1660 px, level with 按钮21.
             按钮45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2534,7 +2532,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮46 = (u6309u94ae) button;
+            按钮46 = button;
             按钮46.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.886 × 2000 = 1772 px, level with 按钮22.
             按钮46.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2556,7 +2554,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮47 = (u6309u94ae) button;
+            按钮47 = button;
             按钮47.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.942 × 2000 = 1884 px, level with 按钮23. Its bottom at 1996 px is the lowest button
             // edge on the page.
@@ -2579,7 +2577,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮48 = (u6309u94ae) button;
+            按钮48 = button;
             按钮48.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.767 × 2000 = 1534 px, level with 按钮24.
             按钮48.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2601,7 +2599,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮49 = (u6309u94ae) button;
+            按钮49 = button;
             按钮49.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.823 × 2000 = 1646 px, level with 按钮25.
             按钮49.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.823).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2623,7 +2621,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签26 = (u6807u7b7e) label;
+            标签26 = label;
             // Left-hand label starting at 0.003 (3 px).
             标签26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.67 × 2000 = 1340 px, beside 按钮51 and 按钮54 at 0.663 (1326 px).
@@ -2643,7 +2641,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签27 = (u6807u7b7e) label;
+            标签27 = label;
             // 0.481 with width 0.325 gives a right edge of 0.806 (806 px), the same as 标签17 and
             // 标签18.
             标签27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2664,7 +2662,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮51 = (u6309u94ae) button;
+            按钮51 = button;
             按钮51.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.663 × 2000 = 1326 px, the row of 标签26. It sits between 按钮15 (0.607) and 按钮20
             // (0.719).
@@ -2687,7 +2685,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮52 = (u6309u94ae) button;
+            按钮52 = button;
             // Right 装 column, the row of 标签27.
             按钮52.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.156 × 2000 = 312 px. It steps 0.056 from 按钮19 at 0.1.
@@ -2710,7 +2708,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮54 = (u6309u94ae) button;
+            按钮54 = button;
             按钮54.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.663 × 2000 = 1326 px, level with 按钮51.
             按钮54.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2732,7 +2730,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮55 = (u6309u94ae) button;
+            按钮55 = button;
             按钮55.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.156 × 2000 = 312 px, level with 按钮52.
             按钮55.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2754,7 +2752,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签28 = (u6807u7b7e) label;
+            标签28 = label;
             标签28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.786 × 2000 = 1572 px, beside 按钮56 and 按钮57 at 0.774 (1548 px).
             标签28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2773,7 +2771,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮56 = (u6309u94ae) button;
+            按钮56 = button;
             按钮56.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.774 × 2000 = 1548 px, the row of 标签28. It steps 0.055 from 按钮20 and 0.056 to 按钮21.
             按钮56.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2795,7 +2793,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮57 = (u6309u94ae) button;
+            按钮57 = button;
             按钮57.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.774 × 2000 = 1548 px, level with 按钮56.
             按钮57.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2817,7 +2815,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签29 = (u6807u7b7e) label;
+            标签29 = label;
             // Right-hand label: 0.55 + 0.25 gives a right edge of 0.8.
             标签29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.221 × 2000 = 442 px, beside 按钮59 and 按钮75 at 0.212 (424 px).
@@ -2837,7 +2835,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签30 = (u6807u7b7e) label;
+            标签30 = label;
             标签30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.888 × 2000 = 1776 px, beside 按钮60 and 按钮76 at 0.879 (1758 px).
             标签30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2856,7 +2854,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签32 = (u6807u7b7e) label;
+            标签32 = label;
             // 0.547 + 0.25 gives a right edge of exactly 0.797, where the right 装 column starts.
             标签32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.274 × 2000 = 548 px, beside 按钮62 and 按钮78 at 0.267 (534 px).
@@ -2876,7 +2874,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签33 = (u6807u7b7e) label;
+            标签33 = label;
             // Left 0.5 with width 0.3 gives a right edge of 0.8. The wider box starts further left
             // than the 0.55 labels.
             标签33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2897,7 +2895,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签34 = (u6807u7b7e) label;
+            标签34 = label;
             标签34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.388 × 2000 = 776 px, beside 按钮64 at 0.377 (754 px) and 按钮80 at 0.379 (758 px).
             标签34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2916,7 +2914,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签35 = (u6807u7b7e) label;
+            标签35 = label;
             标签35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.444 × 2000 = 888 px, beside 按钮65 at 0.433 (866 px) and 按钮81 at 0.435 (870 px).
             标签35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2935,7 +2933,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签36 = (u6807u7b7e) label;
+            标签36 = label;
             标签36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.498 × 2000 = 996 px, beside 按钮66 at 0.488 (976 px) and 按钮82 at 0.491 (982 px).
             标签36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2954,7 +2952,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签37 = (u6807u7b7e) label;
+            标签37 = label;
             标签37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.556 × 2000 = 1112 px, beside 按钮67 at 0.544 (1088 px) and 按钮83 at 0.547 (1094 px).
             标签37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2973,7 +2971,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签38 = (u6807u7b7e) label;
+            标签38 = label;
             标签38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.612 × 2000 = 1224 px, beside 按钮68 and 按钮84, both at 0.6 (1200 px).
             标签38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.612).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -2992,7 +2990,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签39 = (u6807u7b7e) label;
+            标签39 = label;
             标签39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.667 × 2000 = 1334 px, beside 按钮69 and 按钮85 at 0.656 (1312 px).
             标签39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3011,7 +3009,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
             Objects.initializeProperties(label);
-            标签40 = (u6807u7b7e) label;
+            标签40 = label;
             标签40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.721 × 2000 = 1442 px, beside 按钮70 and 按钮86 at 0.712 (1424 px). It uses the 0.5 /
             // 0.3 box like 标签33 and 标签34.
@@ -3031,7 +3029,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮58 = (u6309u94ae) button;
+            按钮58 = button;
             // Bottom-bar button: 0.769 with width 0.225 spans 769 to 994 px. 按钮1 ends at 759 px,
             // leaving a 10 px gap between the two.
             按钮58.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3056,7 +3054,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮59 = (u6309u94ae) button;
+            按钮59 = button;
             按钮59.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.212 × 2000 = 424 px, the row of 标签29.
             按钮59.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.212).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3078,7 +3076,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮60 = (u6309u94ae) button;
+            按钮60 = button;
             按钮60.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.879 × 2000 = 1758 px, the row of 标签30. It follows 按钮25 at 0.823.
             按钮60.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3100,7 +3098,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮62 = (u6309u94ae) button;
+            按钮62 = button;
             按钮62.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.267 × 2000 = 534 px, the row of 标签32.
             按钮62.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3122,7 +3120,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮63 = (u6309u94ae) button;
+            按钮63 = button;
             按钮63.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.321 × 2000 = 642 px, the row of 标签33. Its 卸 partner 按钮79 sits at 0.323.
             按钮63.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3144,7 +3142,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮64 = (u6309u94ae) button;
+            按钮64 = button;
             按钮64.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.377 × 2000 = 754 px, the row of 标签34. Its 卸 partner 按钮80 sits at 0.379.
             按钮64.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3166,7 +3164,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮65 = (u6309u94ae) button;
+            按钮65 = button;
             按钮65.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.433 × 2000 = 866 px, the row of 标签35. Its 卸 partner 按钮81 sits at 0.435.
             按钮65.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3188,7 +3186,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮66 = (u6309u94ae) button;
+            按钮66 = button;
             按钮66.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.488 × 2000 = 976 px, the row of 标签36. Its 卸 partner 按钮82 sits at 0.491.
             按钮66.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3210,7 +3208,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮67 = (u6309u94ae) button;
+            按钮67 = button;
             按钮67.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.544 × 2000 = 1088 px, the row of 标签37. Its 卸 partner 按钮83 sits at 0.547.
             按钮67.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3232,7 +3230,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮68 = (u6309u94ae) button;
+            按钮68 = button;
             按钮68.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.6 × 2000 = 1200 px, the row of 标签38, level with 按钮84.
             按钮68.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3254,7 +3252,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮69 = (u6309u94ae) button;
+            按钮69 = button;
             按钮69.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.656 × 2000 = 1312 px, the row of 标签39, level with 按钮85.
             按钮69.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3276,7 +3274,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮70 = (u6309u94ae) button;
+            按钮70 = button;
             按钮70.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.712 × 2000 = 1424 px, the row of 标签40. The next row in this column is 按钮24 at
             // 0.767.
@@ -3299,7 +3297,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮75 = (u6309u94ae) button;
+            按钮75 = button;
             按钮75.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.212 × 2000 = 424 px, level with 按钮59.
             按钮75.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.212).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3321,7 +3319,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮76 = (u6309u94ae) button;
+            按钮76 = button;
             按钮76.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.879 × 2000 = 1758 px, level with 按钮60.
             按钮76.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3343,7 +3341,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮78 = (u6309u94ae) button;
+            按钮78 = button;
             按钮78.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.267 × 2000 = 534 px, level with 按钮62.
             按钮78.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3365,7 +3363,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮79 = (u6309u94ae) button;
+            按钮79 = button;
             按钮79.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.323 × 2000 = 646 px, 4 px below 按钮63 at 0.321.
             按钮79.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3387,7 +3385,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮80 = (u6309u94ae) button;
+            按钮80 = button;
             按钮80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.379 × 2000 = 758 px, 4 px below 按钮64 at 0.377.
             按钮80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3409,7 +3407,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮81 = (u6309u94ae) button;
+            按钮81 = button;
             按钮81.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.435 × 2000 = 870 px, 4 px below 按钮65 at 0.433.
             按钮81.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3431,7 +3429,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮82 = (u6309u94ae) button;
+            按钮82 = button;
             按钮82.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.491 × 2000 = 982 px, 6 px below 按钮66 at 0.488.
             按钮82.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.491).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3453,7 +3451,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮83 = (u6309u94ae) button;
+            按钮83 = button;
             按钮83.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.547 × 2000 = 1094 px, 6 px below 按钮67 at 0.544.
             按钮83.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3475,7 +3473,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮84 = (u6309u94ae) button;
+            按钮84 = button;
             按钮84.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.6 × 2000 = 1200 px, level with 按钮68.
             按钮84.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3497,7 +3495,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮85 = (u6309u94ae) button;
+            按钮85 = button;
             按钮85.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.656 × 2000 = 1312 px, level with 按钮69.
             按钮85.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
@@ -3519,7 +3517,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
             Objects.initializeProperties(button);
-            按钮86 = (u6309u94ae) button;
+            按钮86 = button;
             按钮86.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.712 × 2000 = 1424 px, level with 按钮70.
             按钮86.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));

@@ -456,9 +456,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // gives a property is replaced by them; keep the setters after it.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            // This cast succeeds only if u6309u94aeImpl is a u6309u94ae. Otherwise a
-            // ClassCastException is thrown here, before any property is set.
-            按钮1 = (u6309u94ae) __Impl;
+            按钮1 = __Impl;
         }
         // Horizontal values use the whole width: 0.456 × 取屏幕宽度(), which is 492.48 before 取整 on a
         // 1080-wide screen. The (int) cast then applies to whatever 取整 returns. The same
@@ -507,7 +505,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // edge falls at 0.988 of the width.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮2 = (u6309u94ae) __Impl;
+            按钮2 = __Impl;
         }
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +539,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // in the example).
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签1 = (u6807u7b7e) __Impl;
+            标签1 = __Impl;
         }
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,7 +570,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮4 starts. It has top 0 and height 100.8 in the example.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮3 = (u6309u94ae) __Impl;
+            按钮3 = __Impl;
         }
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -604,7 +602,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 装 is on the left and 卸 on the right.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮4 = (u6309u94ae) __Impl;
+            按钮4 = __Impl;
         }
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -635,7 +633,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // same 0.75 width as 标签1, so it also ends at the column of small buttons.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签2 = (u6807u7b7e) __Impl;
+            标签2 = __Impl;
         }
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -663,7 +661,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // ends (100.8 in the example). Its left of 0.75 repeats 按钮3.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮5 = (u6309u94ae) __Impl;
+            按钮5 = __Impl;
         }
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,7 +692,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 0 to 0.112 of the reduced height.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮6 = (u6309u94ae) __Impl;
+            按钮6 = __Impl;
         }
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,7 +724,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // ends where 按钮7 begins.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签3 = (u6807u7b7e) __Impl;
+            标签3 = __Impl;
         }
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -754,7 +752,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签3's right edge and 按钮8's left edge.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮7 = (u6309u94ae) __Impl;
+            按钮7 = __Impl;
         }
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,7 +783,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // falls at 0.772, which is where 按钮29's row starts.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮8 = (u6309u94ae) __Impl;
+            按钮8 = __Impl;
         }
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -816,7 +814,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // than its row, a slightly larger offset than the 0.007 used elsewhere.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签4 = (u6807u7b7e) __Impl;
+            标签4 = __Impl;
         }
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -844,7 +842,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // by 0.003 of the reduced height (5.4 in the example).
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮9 = (u6309u94ae) __Impl;
+            按钮9 = __Impl;
         }
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,7 +873,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // example).
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮10 = (u6309u94ae) __Impl;
+            按钮10 = __Impl;
         }
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -906,7 +904,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // the three middle-left labels.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签5 = (u6807u7b7e) __Impl;
+            标签5 = __Impl;
         }
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -934,7 +932,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // all the left-hand 装 buttons in the middle block.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮11 = (u6309u94ae) __Impl;
+            按钮11 = __Impl;
         }
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -964,7 +962,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮12 is the 卸 partner of 按钮11, at 0.4 × 1080 = 432.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮12 = (u6309u94ae) __Impl;
+            按钮12 = __Impl;
         }
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -995,7 +993,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // created before their buttons and are paired with them by top value only.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签6 = (u6807u7b7e) __Impl;
+            标签6 = __Impl;
         }
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1023,7 +1021,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 0.009 is a little more than the centring 0.007.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签7 = (u6807u7b7e) __Impl;
+            标签7 = __Impl;
         }
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1050,7 +1048,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签8 has top 0.228 × 1800 = 410.4, pairing with 按钮15/按钮23 at 0.219.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签8 = (u6807u7b7e) __Impl;
+            标签8 = __Impl;
         }
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1078,7 +1076,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // down in this column is 标签19 at 0.335, created much later.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签9 = (u6807u7b7e) __Impl;
+            标签9 = __Impl;
         }
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1106,7 +1104,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 0.33 row, which belongs to 标签19.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签10 = (u6807u7b7e) __Impl;
+            标签10 = __Impl;
         }
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1133,7 +1131,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签11 has top 0.449 × 1800 = 808.2, pairing with 按钮18/按钮26 at 0.442.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签11 = (u6807u7b7e) __Impl;
+            标签11 = __Impl;
         }
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1160,7 +1158,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签12 has top 0.505 × 1800 = 909, pairing with 按钮19/按钮27 at 0.498.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签12 = (u6807u7b7e) __Impl;
+            标签12 = __Impl;
         }
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1188,7 +1186,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // label of the left block, which spans 0.107 to 0.609 of the reduced height.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签13 = (u6807u7b7e) __Impl;
+            标签13 = __Impl;
         }
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1217,7 +1215,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // (192.6 in the example).
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮13 = (u6309u94ae) __Impl;
+            按钮13 = __Impl;
         }
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1248,7 +1246,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // ends. Its partner is 按钮22.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮14 = (u6309u94ae) __Impl;
+            按钮14 = __Impl;
         }
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1278,7 +1276,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮15 has top 0.219 (394.2 in the example). Its partner is 按钮23.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮15 = (u6309u94ae) __Impl;
+            按钮15 = __Impl;
         }
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1309,7 +1307,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // partner is 按钮24.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮16 = (u6309u94ae) __Impl;
+            按钮16 = __Impl;
         }
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1339,7 +1337,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮17 has top 0.386 = 0.33 + 0.056, directly under the 按钮41 row. Its partner is 按钮25.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮17 = (u6309u94ae) __Impl;
+            按钮17 = __Impl;
         }
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1369,7 +1367,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮18 has top 0.442 (795.6 in the example). Its partner is 按钮26.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮18 = (u6309u94ae) __Impl;
+            按钮18 = __Impl;
         }
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1399,7 +1397,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮19 has top 0.498 (896.4 in the example). Its partner is 按钮27.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮19 = (u6309u94ae) __Impl;
+            按钮19 = __Impl;
         }
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1430,7 +1428,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // Its partner is 按钮28.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮20 = (u6309u94ae) __Impl;
+            按钮20 = __Impl;
         }
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1460,7 +1458,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮21 is the 卸 for the 0.107 row, at 0.4 × 1080 = 432. It ends at 0.5 of the width.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮21 = (u6309u94ae) __Impl;
+            按钮21 = __Impl;
         }
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1490,7 +1488,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮22 is the 卸 for the 0.163 row, paired with 按钮14.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮22 = (u6309u94ae) __Impl;
+            按钮22 = __Impl;
         }
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1520,7 +1518,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮23 is the 卸 for the 0.219 row, paired with 按钮15.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮23 = (u6309u94ae) __Impl;
+            按钮23 = __Impl;
         }
         按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1550,7 +1548,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮24 is the 卸 for the 0.274 row, paired with 按钮16.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮24 = (u6309u94ae) __Impl;
+            按钮24 = __Impl;
         }
         按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1580,7 +1578,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮25 is the 卸 for the 0.386 row, paired with 按钮17.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮25 = (u6309u94ae) __Impl;
+            按钮25 = __Impl;
         }
         按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1610,7 +1608,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮26 is the 卸 for the 0.442 row, paired with 按钮18.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮26 = (u6309u94ae) __Impl;
+            按钮26 = __Impl;
         }
         按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1640,7 +1638,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮27 is the 卸 for the 0.498 row, paired with 按钮19.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮27 = (u6309u94ae) __Impl;
+            按钮27 = __Impl;
         }
         按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1670,7 +1668,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮28 is the 卸 for the 0.553 row and the last of the 按钮21 to 按钮28 column.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮28 = (u6309u94ae) __Impl;
+            按钮28 = __Impl;
         }
         按钮28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1702,7 +1700,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // above 按钮29's row.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签14 = (u6807u7b7e) __Impl;
+            标签14 = __Impl;
         }
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1729,7 +1727,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签15 has the same size as 标签14, with top 0.826, beside the 0.828 row of 按钮32/按钮31.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签15 = (u6807u7b7e) __Impl;
+            标签15 = __Impl;
         }
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1757,7 +1755,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // partner is 按钮30.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮29 = (u6309u94ae) __Impl;
+            按钮29 = __Impl;
         }
         按钮29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1787,7 +1785,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮30 starts at 0.275, where 按钮29 ends, and ends at 0.375, where 按钮33 begins.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮30 = (u6309u94ae) __Impl;
+            按钮30 = __Impl;
         }
         按钮30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1818,7 +1816,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // while 按钮32, created after it, is the 装 on the left at 0.175. Both have top 0.828.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮31 = (u6309u94ae) __Impl;
+            按钮31 = __Impl;
         }
         按钮31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1849,7 +1847,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // above 按钮65's 0.886.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮32 = (u6309u94ae) __Impl;
+            按钮32 = __Impl;
         }
         按钮32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1881,7 +1879,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // registered name.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮33 = (u6309u94ae) __Impl;
+            按钮33 = __Impl;
         }
         按钮33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1911,7 +1909,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮34 lines up under 按钮33 at top 0.828 with the same 0.147 width.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮34 = (u6309u94ae) __Impl;
+            按钮34 = __Impl;
         }
         按钮34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1942,7 +1940,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // of 0.116 sits beside 按钮35/按钮36 at 0.112.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签16 = (u6807u7b7e) __Impl;
+            标签16 = __Impl;
         }
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1972,7 +1970,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 卸 at 0.894 (965.52). Rows step by about 0.056 from 0.112 to 0.837.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮35 = (u6309u94ae) __Impl;
+            按钮35 = __Impl;
         }
         按钮35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2002,7 +2000,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮36 runs from 0.894 to 0.994 of the width, the rightmost edge in the form.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮36 = (u6309u94ae) __Impl;
+            按钮36 = __Impl;
         }
         按钮36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2033,7 +2031,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 0.167.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签17 = (u6807u7b7e) __Impl;
+            标签17 = __Impl;
         }
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2060,7 +2058,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮37 has top 0.167 = 0.112 + 0.055, close to one button height below 按钮35.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮37 = (u6309u94ae) __Impl;
+            按钮37 = __Impl;
         }
         按钮37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2090,7 +2088,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮38 is the 卸 of the 0.167 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮38 = (u6309u94ae) __Impl;
+            按钮38 = __Impl;
         }
         按钮38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2121,7 +2119,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 0.23 sits beside the 0.223 row.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签18 = (u6807u7b7e) __Impl;
+            标签18 = __Impl;
         }
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2148,7 +2146,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮39 has top 0.223 × 1800 = 401.4.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮39 = (u6309u94ae) __Impl;
+            按钮39 = __Impl;
         }
         按钮39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2178,7 +2176,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮40 is the 卸 of the 0.223 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮40 = (u6309u94ae) __Impl;
+            按钮40 = __Impl;
         }
         按钮40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2209,7 +2207,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // example), ends at 0.275, and has top 0.335, beside 按钮41/按钮42 at 0.33.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签19 = (u6807u7b7e) __Impl;
+            标签19 = __Impl;
         }
         标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2235,7 +2233,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮41 = (u6309u94ae) __Impl;
+            按钮41 = __Impl;
         }
         按钮41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2267,7 +2265,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮42 is the 卸 for the 0.33 row in the 0.4 column.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮42 = (u6309u94ae) __Impl;
+            按钮42 = __Impl;
         }
         按钮42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2297,7 +2295,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签20 has top 0.286 × 1800 = 514.8, beside 按钮43/按钮44 at 0.279.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签20 = (u6807u7b7e) __Impl;
+            标签20 = __Impl;
         }
         标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2324,7 +2322,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮43 has top 0.279 (502.2 in the example) and belongs to the right-hand block.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮43 = (u6309u94ae) __Impl;
+            按钮43 = __Impl;
         }
         按钮43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2354,7 +2352,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮44 is the 卸 of the 0.279 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮44 = (u6309u94ae) __Impl;
+            按钮44 = __Impl;
         }
         按钮44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2385,7 +2383,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // in the right-hand block.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签21 = (u6807u7b7e) __Impl;
+            标签21 = __Impl;
         }
         标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2412,7 +2410,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮45 has top 0.335 × 1800 = 603.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮45 = (u6309u94ae) __Impl;
+            按钮45 = __Impl;
         }
         按钮45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2442,7 +2440,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮46 is the 卸 of the 0.335 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮46 = (u6309u94ae) __Impl;
+            按钮46 = __Impl;
         }
         按钮46.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2472,7 +2470,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签22 returns to left 0.547 and has top 0.398, beside the 0.391 row.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签22 = (u6807u7b7e) __Impl;
+            标签22 = __Impl;
         }
         标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2499,7 +2497,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮47 has top 0.391 × 1800 = 703.8.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮47 = (u6309u94ae) __Impl;
+            按钮47 = __Impl;
         }
         按钮47.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2529,7 +2527,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮48 is the 卸 of the 0.391 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮48 = (u6309u94ae) __Impl;
+            按钮48 = __Impl;
         }
         按钮48.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2559,7 +2557,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签23 has top 0.451, beside 按钮49/按钮50 at 0.447.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签23 = (u6807u7b7e) __Impl;
+            标签23 = __Impl;
         }
         标签23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2586,7 +2584,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮49 has top 0.447 × 1800 = 804.6.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮49 = (u6309u94ae) __Impl;
+            按钮49 = __Impl;
         }
         按钮49.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2616,7 +2614,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮50 is the 卸 of the 0.447 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮50 = (u6309u94ae) __Impl;
+            按钮50 = __Impl;
         }
         按钮50.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2646,7 +2644,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签24 has top 0.507, beside 按钮51/按钮52 at 0.502.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签24 = (u6807u7b7e) __Impl;
+            标签24 = __Impl;
         }
         标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2673,7 +2671,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮51 has top 0.502 × 1800 = 903.6.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮51 = (u6309u94ae) __Impl;
+            按钮51 = __Impl;
         }
         按钮51.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2703,7 +2701,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮52 is the 卸 of the 0.502 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮52 = (u6309u94ae) __Impl;
+            按钮52 = __Impl;
         }
         按钮52.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2733,7 +2731,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签25 has top 0.565, beside 按钮53/按钮54 at 0.558.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签25 = (u6807u7b7e) __Impl;
+            标签25 = __Impl;
         }
         标签25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2760,7 +2758,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮53 has top 0.558 × 1800 = 1004.4.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮53 = (u6309u94ae) __Impl;
+            按钮53 = __Impl;
         }
         按钮53.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2790,7 +2788,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮54 is the 卸 of the 0.558 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮54 = (u6309u94ae) __Impl;
+            按钮54 = __Impl;
         }
         按钮54.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2820,7 +2818,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签26 has top 0.619, beside 按钮55/按钮56 at 0.614.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签26 = (u6807u7b7e) __Impl;
+            标签26 = __Impl;
         }
         标签26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2847,7 +2845,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮55 has top 0.614 × 1800 = 1105.2, the same fraction as 标签5 on the left.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮55 = (u6309u94ae) __Impl;
+            按钮55 = __Impl;
         }
         按钮55.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2877,7 +2875,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮56 is the 卸 of the 0.614 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮56 = (u6309u94ae) __Impl;
+            按钮56 = __Impl;
         }
         按钮56.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2907,7 +2905,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签27 has top 0.677, beside 按钮57/按钮58 at 0.67.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签27 = (u6807u7b7e) __Impl;
+            标签27 = __Impl;
         }
         标签27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2934,7 +2932,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮57 has top 0.67 × 1800 = 1206.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮57 = (u6309u94ae) __Impl;
+            按钮57 = __Impl;
         }
         按钮57.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2964,7 +2962,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮58 is the 卸 of the 0.67 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮58 = (u6309u94ae) __Impl;
+            按钮58 = __Impl;
         }
         按钮58.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2995,7 +2993,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // this block.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签28 = (u6807u7b7e) __Impl;
+            标签28 = __Impl;
         }
         标签28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3022,7 +3020,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮59 has top 0.726 × 1800 = 1306.8.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮59 = (u6309u94ae) __Impl;
+            按钮59 = __Impl;
         }
         按钮59.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3052,7 +3050,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮60 is the 卸 of the 0.726 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮60 = (u6309u94ae) __Impl;
+            按钮60 = __Impl;
         }
         按钮60.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3082,7 +3080,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签29 has top 0.788, beside 按钮61/按钮62 at 0.781.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签29 = (u6807u7b7e) __Impl;
+            标签29 = __Impl;
         }
         标签29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3109,7 +3107,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮61 has top 0.781 × 1800 = 1405.8.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮61 = (u6309u94ae) __Impl;
+            按钮61 = __Impl;
         }
         按钮61.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3139,7 +3137,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮62 is the 卸 of the 0.781 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮62 = (u6309u94ae) __Impl;
+            按钮62 = __Impl;
         }
         按钮62.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3169,7 +3167,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 标签30 is the lowest right-hand label, with top 0.847, beside 按钮63/按钮64 at 0.837.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签30 = (u6807u7b7e) __Impl;
+            标签30 = __Impl;
         }
         标签30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3197,7 +3195,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // (1607.4 in the example).
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮63 = (u6309u94ae) __Impl;
+            按钮63 = __Impl;
         }
         按钮63.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3227,7 +3225,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮64 is the last 卸 of the right-hand block.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮64 = (u6309u94ae) __Impl;
+            按钮64 = __Impl;
         }
         按钮64.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3258,7 +3256,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮65 at 0.178. Its top of 0.895 sits beside the 0.886 row.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签31 = (u6807u7b7e) __Impl;
+            标签31 = __Impl;
         }
         标签31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3286,7 +3284,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 0.002 below the 0.884 bottom of the 按钮32 row.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮65 = (u6309u94ae) __Impl;
+            按钮65 = __Impl;
         }
         按钮65.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3316,7 +3314,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // 按钮66 starts at 0.278 (300.24 in the example), matching 按钮65's shift of 0.003.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮66 = (u6309u94ae) __Impl;
+            按钮66 = __Impl;
         }
         按钮66.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3347,7 +3345,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // reaches 0.991, close to the foot of the reduced height.
             u6807u7b7eImpl __Impl = new u6807u7b7eImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            标签32 = (u6807u7b7e) __Impl;
+            标签32 = __Impl;
         }
         标签32.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3375,7 +3373,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // in the form (1796.4 in the example).
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮67 = (u6309u94ae) __Impl;
+            按钮67 = __Impl;
         }
         按钮67.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3406,7 +3404,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // one in the 创建完毕 list below.
             u6309u94aeImpl __Impl = new u6309u94aeImpl(窗口6);
             com.e4a.runtime.Objects.initializeProperties(__Impl);
-            按钮68 = (u6309u94ae) __Impl;
+            按钮68 = __Impl;
         }
         按钮68.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
