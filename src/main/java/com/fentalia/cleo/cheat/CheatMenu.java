@@ -1,4 +1,5 @@
 package com.fentalia.cleo.cheat;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -441,7 +442,7 @@ public class CheatMenu extends u7a97u53e3Impl {
         //【如果】
         //【逻辑比较】
         //键码4为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             //【切换窗口】
             /*转向目标窗口的名字*/
             /*目标窗口*/

@@ -1,5 +1,6 @@
 package com.fentalia.cleo.cheat;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -54,7 +55,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (
                     u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间
                         > 2000
